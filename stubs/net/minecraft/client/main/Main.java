@@ -23,6 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
 	/** Arguments: limbSwing limbSwingAmount netHeadYaw headPitch, 0 where left out. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws IOException {
 		float[] pose = new float[4];
 		for (int i = 0; i < args.length && i < 4; i++)
@@ -30,8 +31,8 @@ public class Main {
 		EntityRendererManager renderManager = new EntityRendererManager();
 		for (EntityType<?> type : load()) {
 			MobEntity entity = (MobEntity) type.create(new World());
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.getRenderer(type, renderManager);
-			ResourceLocation location = ((MobRenderer) renderer).func_110775_a(entity);
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderer(type, renderManager);
+			ResourceLocation location = renderer.func_110775_a(entity);
 			BufferedImage png = texture(location);
 			Model model = renderer.getEntityModel();
 			System.out.println(type.getRegistryName());
