@@ -74,13 +74,13 @@ public class MymodModTest {
 	public void turtleWalksAndLooks() {
 		List<float[]> boxes = draw("mymod:turtle", WALK);
 		// Head and the jaw it carries.
-		assertBox(new float[] { -5, 30, -1.5F, -2, 33, 1.5F }, boxes.get(3));
-		assertBox(new float[] { -2.95F, 32.05F, -1.55F, -1.95F, 33.05F, 0.45F }, boxes.get(4));
-		// LeftFromt, LeftBack, Rightfront, rightBack.
-		assertBox(new float[] { 3, 19.05F, -3.54F, 5, 21.88F, -0.71F }, boxes.get(6));
-		assertBox(new float[] { 3, 16, -2, 5, 18, 0 }, boxes.get(7));
-		assertBox(new float[] { -5, 24.7F, -4.95F, -3, 27.53F, -2.13F }, boxes.get(8));
-		assertBox(new float[] { -5, 30, 0, -3, 32, 2 }, boxes.get(9));
+		assertBox(new float[] { -1.5F, 20.5F, -7.5F, 1.5F, 23.5F, -4.5F }, boxes.get(3));
+		assertBox(new float[] { 0.55F, 22.55F, -7.55F, 1.55F, 23.55F, -5.55F }, boxes.get(4));
+		// LeftFromt, LeftBack, Rightfront, rightBack, each turned about its hip.
+		assertBox(new float[] { 3, 21.29F, -6.12F, 5, 24.12F, -3.29F }, boxes.get(6));
+		assertBox(new float[] { 3, 21, 7, 5, 23, 9 }, boxes.get(7));
+		assertBox(new float[] { -5, 21.29F, -4.71F, -3, 24.12F, -1.88F }, boxes.get(8));
+		assertBox(new float[] { -5, 21, 5, -3, 23, 7 }, boxes.get(9));
 	}
 
 	@Test

@@ -68,11 +68,11 @@ public class TurtleRenderer {
 			Tail_r1.func_78784_a(0, 2).func_228303_a_(0.0F, -0.5F, -2.0F, 0.0F, 1.0F, 4.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -5.0F, -9.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, 20.5F, -6.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.5F, -3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
 			Jaw = new ModelRenderer(this);
-			Jaw.func_78793_a(0.0F, 0.0F, 0.0F);
+			Jaw.func_78793_a(0.0F, 3.5F, 6.0F);
 			Head.func_78792_a(Jaw);
 			// The two jaw boxes overlap by 0.9 on x and sit slightly offset from the head box.
 			Jaw.func_78784_a(0, 12).func_228303_a_(-0.45F, -2.95F, -9.05F, 2.0F, 1.0F, 1.0F, 0.0F, false);
@@ -80,29 +80,29 @@ public class TurtleRenderer {
 
 			LEgs = new ModelRenderer(this);
 			// This part has no box of its own and only groups the four legs. Its own angle is
-			// never set, so each leg turns about the shared pivot.
+			// never set, so each leg turns about its own pivot at the hip.
 			LEgs.func_78793_a(0.0F, 24.0F, 0.0F);
 			
 
 			LeftFromt = new ModelRenderer(this);
-			LeftFromt.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftFromt.func_78793_a(4.0F, -2.0F, -4.0F);
 			LEgs.func_78792_a(LeftFromt);
-			LeftFromt.func_78784_a(6, 6).func_228303_a_(3.0F, -2.0F, -5.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			LeftFromt.func_78784_a(6, 6).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			LeftBack = new ModelRenderer(this);
-			LeftBack.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftBack.func_78793_a(4.0F, -2.0F, 7.0F);
 			LEgs.func_78792_a(LeftBack);
-			LeftBack.func_78784_a(0, 8).func_228303_a_(3.0F, -2.0F, 6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			LeftBack.func_78784_a(0, 8).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			Rightfront = new ModelRenderer(this);
-			Rightfront.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightfront.func_78793_a(-4.0F, -2.0F, -4.0F);
 			LEgs.func_78792_a(Rightfront);
-			Rightfront.func_78784_a(6, 10).func_228303_a_(-5.0F, -2.0F, -5.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			Rightfront.func_78784_a(6, 10).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			rightBack = new ModelRenderer(this);
-			rightBack.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightBack.func_78793_a(-4.0F, -2.0F, 7.0F);
 			LEgs.func_78792_a(rightBack);
-			rightBack.func_78784_a(0, 16).func_228303_a_(-5.0F, -2.0F, 6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			rightBack.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override
