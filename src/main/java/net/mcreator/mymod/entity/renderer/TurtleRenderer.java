@@ -106,12 +106,12 @@ public class TurtleRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferiy, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Body.func_228308_a_(matrixStack, bufferiy, packedLight, packedOverlay);
-			Head.func_228308_a_(matrixStack, bufferiy, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// The legs appear only through this call on their group.
-			LEgs.func_228308_a_(matrixStack, bufferiy, packedLight, packedOverlay);
+			LEgs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
