@@ -76,7 +76,7 @@ public class MymodModTest {
 		// Head and the jaw it carries.
 		assertBox(new float[] { -1.5F, 20.5F, -7.5F, 1.5F, 23.5F, -4.5F }, boxes.get(3));
 		assertBox(new float[] { 0.55F, 22.55F, -7.55F, 1.55F, 23.55F, -5.55F }, boxes.get(4));
-		// LeftFromt, LeftBack, Rightfront, rightBack, each turned about its hip.
+		// LeftFront, LeftBack, RightFront, RightBack, each turned about its hip.
 		assertBox(new float[] { 3, 21.29F, -6.12F, 5, 24.12F, -3.29F }, boxes.get(6));
 		assertBox(new float[] { 3, 21, 7, 5, 23, 9 }, boxes.get(7));
 		assertBox(new float[] { -5, 21.29F, -4.71F, -3, 24.12F, -1.88F }, boxes.get(8));

@@ -37,18 +37,18 @@ public class TurtleRenderer {
 		}
 	}
 	/**
-	 * Part tree for the turtle entity. Only Body, Head and LEgs are drawn directly.
+	 * Part tree for the turtle entity. Only Body, Head and Legs are drawn directly.
 	 */
 	public static class Modelgeometryplayer_head extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer Tail_r1;
 		private final ModelRenderer Head;
 		private final ModelRenderer Jaw;
-		private final ModelRenderer LEgs;
-		private final ModelRenderer LeftFromt;
+		private final ModelRenderer Legs;
+		private final ModelRenderer LeftFront;
 		private final ModelRenderer LeftBack;
-		private final ModelRenderer Rightfront;
-		private final ModelRenderer rightBack;
+		private final ModelRenderer RightFront;
+		private final ModelRenderer RightBack;
 
 		public Modelgeometryplayer_head() {
 			// UV offsets are read against a 64x64 sheet, which must match the PNG size.
@@ -78,31 +78,31 @@ public class TurtleRenderer {
 			Jaw.func_78784_a(0, 12).func_228303_a_(-0.45F, -2.95F, -9.05F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			Jaw.func_78784_a(9, 0).func_228303_a_(-1.55F, -2.95F, -9.05F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
-			LEgs = new ModelRenderer(this);
+			Legs = new ModelRenderer(this);
 			// This part has no box of its own and only groups the four legs. Its own angle is
 			// never set, so each leg turns about its own pivot at the hip.
-			LEgs.func_78793_a(0.0F, 24.0F, 0.0F);
+			Legs.func_78793_a(0.0F, 24.0F, 0.0F);
 			
 
-			LeftFromt = new ModelRenderer(this);
-			LeftFromt.func_78793_a(4.0F, -2.0F, -4.0F);
-			LEgs.func_78792_a(LeftFromt);
-			LeftFromt.func_78784_a(6, 6).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			LeftFront = new ModelRenderer(this);
+			LeftFront.func_78793_a(4.0F, -2.0F, -4.0F);
+			Legs.func_78792_a(LeftFront);
+			LeftFront.func_78784_a(6, 6).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			LeftBack = new ModelRenderer(this);
 			LeftBack.func_78793_a(4.0F, -2.0F, 7.0F);
-			LEgs.func_78792_a(LeftBack);
+			Legs.func_78792_a(LeftBack);
 			LeftBack.func_78784_a(0, 8).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
-			Rightfront = new ModelRenderer(this);
-			Rightfront.func_78793_a(-4.0F, -2.0F, -4.0F);
-			LEgs.func_78792_a(Rightfront);
-			Rightfront.func_78784_a(6, 10).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			RightFront = new ModelRenderer(this);
+			RightFront.func_78793_a(-4.0F, -2.0F, -4.0F);
+			Legs.func_78792_a(RightFront);
+			RightFront.func_78784_a(6, 10).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
-			rightBack = new ModelRenderer(this);
-			rightBack.func_78793_a(-4.0F, -2.0F, 7.0F);
-			LEgs.func_78792_a(rightBack);
-			rightBack.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			RightBack = new ModelRenderer(this);
+			RightBack.func_78793_a(-4.0F, -2.0F, 7.0F);
+			Legs.func_78792_a(RightBack);
+			RightBack.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class TurtleRenderer {
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// The legs appear only through this call on their group.
-			LEgs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -124,14 +124,14 @@ public class TurtleRenderer {
 				float netHeadYaw, float headPitch) {
 			// The front legs use frequency 0.6662 and are half a cycle apart. The back legs use
 			// 1.0 with opposite signs.
-			Rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RightFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, 45 divided by about 57.296 gives about
 			// 0.785.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			rightBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			LeftFromt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LeftFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}
